@@ -1,0 +1,9 @@
+package talrera.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoletaDeMileiItem extends Item {
+	public BoletaDeMileiItem() {
+		super(new Item.Properties());
+	}
+}
