@@ -23,15 +23,15 @@ public class TalreRaModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mod_argento");
 	public static final RegistryObject<EntityType<JavierMileiEntity>> JAVIER_MILEI = register("javier_milei",
-			EntityType.Builder.m_20704_(JavierMileiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JavierMileiEntity::new)
+			EntityType.Builder.<JavierMileiEntity>m_20704_(JavierMileiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JavierMileiEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AlbertoFernandezEntity>> ALBERTO_FERNANDEZ = register("alberto_fernandez",
-			EntityType.Builder.m_20704_(AlbertoFernandezEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AlbertoFernandezEntity>m_20704_(AlbertoFernandezEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlbertoFernandezEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ChorroEntity>> CHORRO = register("chorro", EntityType.Builder.m_20704_(ChorroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<ChorroEntity>> CHORRO = register("chorro", EntityType.Builder.<ChorroEntity>m_20704_(ChorroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ChorroEntity::new)
 
 			.m_20699_(0.6f, 1.8f));
