@@ -48,6 +48,6 @@ public class Game {
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet() + "\nsounds: " + ForgeRegistries.SOUND_EVENTS.keySet() + "\npaintings: " + ForgeRegistries.PAINTING_VARIANTS);
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("mob " + id + ": " + type.category + ", " + type.width + " x " + type.height + ", "
 				+ ATTRIBUTES.get(type) + ", spawns " + SpawnPlacements.DATA_BY_TYPE.get(type) + ", texture " + ((HumanoidMobRenderer<Object, ?>) RENDERERS.get(type)).m_5478_(type.m_20615_(new Level()))));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + ForgeRegistries.ITEMS.keySet().stream().filter(id -> items.contains(ForgeRegistries.ITEMS.get(id))).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(item -> ForgeRegistries.ITEMS.keySet().stream().filter(id -> ForgeRegistries.ITEMS.get(id) == item).findFirst().get()).toList()));
 	}
 }
