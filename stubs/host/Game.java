@@ -4,9 +4,9 @@ package host;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -16,12 +16,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Game {
-	public static final Map<EntityType<?>, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, Object> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<?>, HumanoidMobRenderer> RENDERERS = new HashMap<>();
 	public static final Map<String, List<ItemLike>> TABS = new LinkedHashMap<>();
 
 	public static void load() throws Exception {
-		if (!TABS.isEmpty())
-			return;
 		String modId = new String(Game.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).split("modId=\"")[1].split("\"")[0];
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -42,12 +41,9 @@ public class Game {
 		bus.post(new RegisterRenderers(RENDERERS));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("items: " + ForgeRegistries.ITEMS.keySet() + "\nsounds: " + ForgeRegistries.SOUND_EVENTS.keySet() + "\npaintings: " + ForgeRegistries.PAINTING_VARIANTS);
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("mob " + id + ": " + type.category + ", " + type.width + " x " + type.height + ", "
-				+ ATTRIBUTES.get(type) + ", spawns " + SpawnPlacements.DATA_BY_TYPE.get(type) + ", texture " + ((HumanoidMobRenderer<Object, ?>) RENDERERS.get(type)).m_5478_(type.m_20615_(new Level()))));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(item -> ForgeRegistries.ITEMS.keySet().stream().filter(id -> ForgeRegistries.ITEMS.get(id) == item).findFirst().get()).toList()));
+		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS))
+			System.out.println(registry.keySet());
 	}
 }
