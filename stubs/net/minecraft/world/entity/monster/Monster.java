@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<?> type, Object level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return m_21552_().m_22268_("attack_damage", 2); }
+	public static AttributeSupplier.Builder m_33035_() { return m_21552_(); }
 	public static boolean m_219013_(EntityType<?> type, Object level) { return true; }
 }
