@@ -43,7 +43,7 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS))
-			System.out.println(registry.keySet());
+		for (var registry : ForgeRegistries.class.getFields())
+			System.out.println(((Map<?, ?>) registry.get(null)).keySet());
 	}
 }
