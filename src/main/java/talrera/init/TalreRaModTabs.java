@@ -3,7 +3,6 @@ package talrera.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,19 +20,19 @@ public class TalreRaModTabs {
 		// Tab keys are interned ResourceKeys, so comparing them with == is enough. Items not
 		// listed in any branch are not added by this method.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) TalreRaModItems.PALO_METALICO.get());
+			tabData.m_246326_(TalreRaModItems.PALO_METALICO.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TalreRaModItems.JAVIER_MILEI_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TalreRaModItems.ALBERTO_FERNANDEZ_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TalreRaModItems.CHORRO_SPAWN_EGG.get());
+			tabData.m_246326_(TalreRaModItems.JAVIER_MILEI_SPAWN_EGG.get());
+			tabData.m_246326_(TalreRaModItems.ALBERTO_FERNANDEZ_SPAWN_EGG.get());
+			tabData.m_246326_(TalreRaModItems.CHORRO_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) TalreRaModItems.PESO_ARGENTINO.get());
+			tabData.m_246326_(TalreRaModItems.PESO_ARGENTINO.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) TalreRaModItems.CHORIPAN.get());
-			tabData.m_246326_((ItemLike) TalreRaModItems.CHORIZO_CRUDO.get());
-			tabData.m_246326_((ItemLike) TalreRaModItems.CHORIZO_COCIDO.get());
+			tabData.m_246326_(TalreRaModItems.CHORIPAN.get());
+			tabData.m_246326_(TalreRaModItems.CHORIZO_CRUDO.get());
+			tabData.m_246326_(TalreRaModItems.CHORIZO_COCIDO.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TalreRaModItems.DISCO_QUE_CALOR.get());
+			tabData.m_246326_(TalreRaModItems.DISCO_QUE_CALOR.get());
 		}
 	}
 }
